@@ -1,0 +1,66 @@
+package net.mcreator.songsofwarweaponsmod.item;
+
+import net.mcreator.songsofwarweaponsmod.SongsOfWarWeaponsModElements;
+import net.mcreator.songsofwarweaponsmod.itemgroup.SongsOfWarWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Tagged so the mod's element scan picks this class up and registers its item with the other
+ * elements.
+ */
+@SongsOfWarWeaponsModElements.ModElement.Tag
+public class DiamondHeroSwordItem extends SongsOfWarWeaponsModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered item after registration, so it stays null before
+	 * that.
+	 */
+	@ObjectHolder("songsofwarweaponsmod:diamondherosword")
+	public static final Item block = null;
+	public DiamondHeroSwordItem(SongsOfWarWeaponsModElements instance) {
+		// The number passed to the parent is this element's sort order among the mod's elements;
+		// other items use different values.
+		super(instance, 38);
+	}
+
+	@Override
+	public void initElements() {
+		// A supplier is added, not an item, so the item is only built when the element list is
+		// registered.
+		elements.items
+				.add(() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 1561;
+					}
+
+					public float func_200928_b() {
+						return 4f;
+					}
+
+					public float func_200929_c() {
+						// Tier attack damage; with the bonus of 3 below, the held damage is 11
+						// over the player's base.
+						return 8f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						// Enchantability is 11 here, one above the sibling diamond weapons.
+						return 11;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+					}
+				}, 3, -2f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
+				}.setRegistryName("diamondherosword"));
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.songsofwarweaponsmod.item;
+
+import net.mcreator.songsofwarweaponsmod.SongsOfWarWeaponsModElements;
+import net.mcreator.songsofwarweaponsmod.itemgroup.SongsOfWarWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Diamond-tier stats with a speed argument of 0f, so the attack rate stays at the base value.
+ */
+@SongsOfWarWeaponsModElements.ModElement.Tag
+public class DiamondTidesingerStaffItem extends SongsOfWarWeaponsModElements.ModElement {
+	/**
+	 * Null until Forge injects it. The path must match "diamondtidesingerstaff".
+	 */
+	@ObjectHolder("songsofwarweaponsmod:diamondtidesingerstaff")
+	public static final Item block = null;
+
+	public DiamondTidesingerStaffItem(SongsOfWarWeaponsModElements instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		// tier: durability, mining speed, attack damage, harvest level, enchantability, repair item
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1561;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			// Tier damage 7 plus 3 gives a +10 attack modifier. A speed argument of 0f keeps the
+			// base 4 attacks per second.
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			// A single-item ingredient, used as the sole anvil repair material.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+			}
+		}, 3, 0f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
+		}.setRegistryName("diamondtidesingerstaff"));
+	}
+}
