@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4 (stubs/): an enchantment.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+}
