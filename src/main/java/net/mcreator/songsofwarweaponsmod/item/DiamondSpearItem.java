@@ -242,7 +242,7 @@ public class DiamondSpearItem extends SongsOfWarWeaponsModElements.ModElement {
 					// In creative the projectile can be picked up only by creative players, and no
 					// ammo is used.
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-				} else {
+				} else if (slotID != -1) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// Damageable ammo loses durability first and a spear is taken from the stack
 					// only when that damage breaks it.

@@ -155,7 +155,7 @@ public class IronSpearItem extends SongsOfWarWeaponsModElements.ModElement {
 						// Creative throws take nothing from the inventory, and only creative
 						// players can pick the spear up.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// A damageable spear in the found slot loses one item only when its damage
 						// breaks it, and the damage is then reset to 0. Otherwise the stack simply

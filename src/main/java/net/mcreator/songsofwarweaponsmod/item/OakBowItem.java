@@ -137,9 +137,7 @@ public class OakBowItem extends SongsOfWarWeaponsModElements.ModElement {
 							SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else {
-						// slotID cannot be -1 here unless an enchantment alone allowed the shot
-						// with no arrow, in which case this reads slot -1.
+					else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Branch on whether the ammo item takes damage: damageable ammo loses a
 						// use, otherwise one is removed from the stack.

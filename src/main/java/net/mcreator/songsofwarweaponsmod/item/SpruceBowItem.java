@@ -126,9 +126,7 @@ public class SpruceBowItem extends SongsOfWarWeaponsModElements.ModElement {
 							SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else {
-						// With no arrow found and only an enchantment allowing the shot, slotID is
-						// still -1 here.
+					else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable ammo loses a use; other ammo is consumed by one count.
 						if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
