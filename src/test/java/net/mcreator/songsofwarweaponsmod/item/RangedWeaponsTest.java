@@ -118,6 +118,23 @@ class RangedWeaponsTest {
 		assertEquals(AbstractArrowEntity.PickupStatus.ALLOWED, shoot(archer).field_70251_a);
 		assertEquals(1, infinityBow.getDamage());
 		assertTrue(archer.field_71071_by.field_70462_a.stream().skip(1).allMatch(ItemStack::func_190926_b));
+
+		// survival, an Infinity spear in the off hand and none in the inventory: thrown, nothing taken
+		for (Item spear : new Item[] {IronSpearItem.block, DiamondSpearItem.block}) {
+			ItemStack offHand = new ItemStack(spear, 2);
+			offHand.getEnchantments().put(Enchantments.field_185312_x, 1);
+			ServerPlayerEntity thrower = new ServerPlayerEntity(world) {
+				@Override
+				public ItemStack func_184586_b(Hand hand) {
+					return hand == Hand.OFF_HAND ? offHand : super.func_184586_b(hand);
+				}
+			};
+			int before = world.getEntities().size();
+			spear.func_77659_a(world, thrower, Hand.OFF_HAND);
+			thrower.stopActiveHand();
+			assertEquals(before + 1, world.getEntities().size());
+			assertEquals(2, offHand.getCount());
+		}
 	}
 
 	@Test
