@@ -40,9 +40,13 @@ class RangedWeaponsTest {
 
 	/** Right click with the held item, then let go, as the game does; returns what was shot. */
 	static AbstractArrowEntity shoot(ServerPlayerEntity player) {
+		return shoot(player, Hand.MAIN_HAND);
+	}
+
+	static AbstractArrowEntity shoot(ServerPlayerEntity player, Hand hand) {
 		int before = player.field_70170_p.getEntities().size();
-		player.func_184586_b(Hand.MAIN_HAND).func_77973_b().func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
-		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
+		player.func_184586_b(hand).func_77973_b().func_77659_a(player.field_70170_p, player, hand);
+		assertSame(hand, player.func_184600_cs());
 		player.stopActiveHand();
 		return player.field_70170_p.getEntities().size() == before ? null : (AbstractArrowEntity) player.field_70170_p.getEntities().get(before);
 	}
@@ -129,10 +133,7 @@ class RangedWeaponsTest {
 					return hand == Hand.OFF_HAND ? offHand : super.func_184586_b(hand);
 				}
 			};
-			int before = world.getEntities().size();
-			spear.func_77659_a(world, thrower, Hand.OFF_HAND);
-			thrower.stopActiveHand();
-			assertEquals(before + 1, world.getEntities().size());
+			assertEquals(AbstractArrowEntity.PickupStatus.ALLOWED, shoot(thrower, Hand.OFF_HAND).field_70251_a);
 			assertEquals(2, offHand.getCount());
 		}
 	}
