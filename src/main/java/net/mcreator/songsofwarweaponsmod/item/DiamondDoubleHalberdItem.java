@@ -58,7 +58,7 @@ public class DiamondDoubleHalberdItem extends SongsOfWarWeaponsModElements.ModEl
 
 					public Ingredient func_200924_f() {
 						// Repairing in an anvil takes one stack of this item as the material.
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 					}
 				}, 3, 1f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 				}.setRegistryName("diamonddoublehalberd"));

@@ -87,15 +87,15 @@ public class DiamondSpearItem extends SongsOfWarWeaponsModElements.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, entity, world);
+			super(type, entity, world);
 		}
 
 		/**
@@ -109,7 +109,7 @@ public class DiamondSpearItem extends SongsOfWarWeaponsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		/**
@@ -117,7 +117,7 @@ public class DiamondSpearItem extends SongsOfWarWeaponsModElements.ModElement {
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -206,7 +206,7 @@ public class DiamondSpearItem extends SongsOfWarWeaponsModElements.ModElement {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 				// Only the first matching stack in the main inventory is used; hotbar and main
 				// slots share this list.
-				if (stack != null && stack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(block, 1).func_77973_b()) {
 					slotID = i;
 					break;
 				}
@@ -234,8 +234,8 @@ public class DiamondSpearItem extends SongsOfWarWeaponsModElements.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a((PlayerEntity) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				world.func_184148_a(null, x, y, z,
+						net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.PLAYERS, 1, 1F / (field_77697_d.nextFloat() * 0.5F + 1) + power / 2);
 				if (entity.field_71075_bZ.field_75098_d) {
@@ -246,7 +246,7 @@ public class DiamondSpearItem extends SongsOfWarWeaponsModElements.ModElement {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// Damageable ammo loses durability first and a spear is taken from the stack
 					// only when that damage breaks it.
-					if (new ItemStack(block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							// The damage is reset so the next spear in the stack starts at full

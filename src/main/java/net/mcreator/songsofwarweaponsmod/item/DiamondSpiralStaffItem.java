@@ -55,7 +55,7 @@ public class DiamondSpiralStaffItem extends SongsOfWarWeaponsModElements.ModElem
 
 			// A one-item ingredient, so this fixes the single material accepted for anvil repair.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("diamondspiralstaff"));

@@ -55,7 +55,7 @@ public class DiamondThaleousSworddItem extends SongsOfWarWeaponsModElements.ModE
 
 			// Only this one item repairs the weapon in an anvil.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("diamondthaleousswordd"));

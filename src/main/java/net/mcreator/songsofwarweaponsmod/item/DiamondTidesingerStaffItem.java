@@ -53,7 +53,7 @@ public class DiamondTidesingerStaffItem extends SongsOfWarWeaponsModElements.Mod
 
 			// A single-item ingredient, used as the sole anvil repair material.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("diamondtidesingerstaff"));

@@ -53,7 +53,7 @@ public class EndSwordItem extends SongsOfWarWeaponsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151061_bv, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151061_bv, 1));
 			}
 		}, 3, 3f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("endsword"));

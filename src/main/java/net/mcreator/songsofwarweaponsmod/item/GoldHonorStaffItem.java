@@ -54,7 +54,7 @@ public class GoldHonorStaffItem extends SongsOfWarWeaponsModElements.ModElement 
 
 			// Repair uses this one item only, not the diamond item used by the diamond staffs.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("goldhonorstaff"));

@@ -54,7 +54,7 @@ public class IronClawItem extends SongsOfWarWeaponsModElements.ModElement {
 
 			// Only this single item repairs the claw.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("ironclaw"));

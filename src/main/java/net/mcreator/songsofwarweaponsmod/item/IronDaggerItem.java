@@ -54,7 +54,7 @@ public class IronDaggerItem extends SongsOfWarWeaponsModElements.ModElement {
 
 			// Anvil repair accepts only this one item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("irondagger"));

@@ -46,33 +46,33 @@ public class IronSicleItem extends SongsOfWarWeaponsModElements.ModElement {
 		 */
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			if (blockstate.func_177230_c() == Blocks.field_196625_cS.func_176223_P().func_177230_c())
-				return (float) (6);
+				return 6f;
 			if (blockstate.func_177230_c() == Blocks.field_150423_aK.func_176223_P().func_177230_c())
-				return (float) (6);
+				return 6f;
 			if (blockstate.func_177230_c() == Blocks.field_196628_cT.func_176223_P().func_177230_c())
-				return (float) (6);
+				return 6f;
 			if (blockstate.func_177230_c() == Blocks.field_150440_ba.func_176223_P().func_177230_c())
-				return (float) (6);
+				return 6f;
 			if (blockstate.func_177230_c() == Blocks.field_150419_aX.func_176223_P().func_177230_c())
-				return (float) (6);
+				return 6f;
 			if (blockstate.func_177230_c() == Blocks.field_196706_do.func_176223_P().func_177230_c())
-				return (float) (6);
+				return 6f;
 			if (blockstate.func_177230_c() == Blocks.field_150420_aW.func_176223_P().func_177230_c())
-				return (float) (6);
+				return 6f;
 			if (blockstate.func_177230_c() == Blocks.field_203216_jz.func_176223_P().func_177230_c())
-				return (float) (6);
+				return 6f;
 			return 0F;
 		}
 
 		@Override
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entityLiving) {
-			itemstack.func_222118_a((int) 1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity attacker) {
-			itemstack.func_222118_a((int) 2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
@@ -86,7 +86,7 @@ public class IronSicleItem extends SongsOfWarWeaponsModElements.ModElement {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 0, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 0, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 			}

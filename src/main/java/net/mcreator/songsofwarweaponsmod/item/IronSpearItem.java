@@ -57,7 +57,7 @@ public class IronSpearItem extends SongsOfWarWeaponsModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The projectile is tracked within 64 blocks and updated every tick, with a 0.5 by 0.5
 		// hitbox. The custom client factory lets the client build it from the spawn packet.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletironspear")
 				.setRegistryName("entitybulletironspear"));
@@ -102,7 +102,7 @@ public class IronSpearItem extends SongsOfWarWeaponsModElements.ModElement {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 			if (slot == EquipmentSlotType.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "ranged_item_damage", (double) 2.5, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "ranged_item_damage", 2.5, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "ranged_item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
 			}
@@ -118,8 +118,8 @@ public class IronSpearItem extends SongsOfWarWeaponsModElements.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					if (entity.field_71071_by.field_70462_a.get(i) != null) {
-						ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-						if (stack.func_77973_b() == new ItemStack(IronSpearItem.block, (int) (1)).func_77973_b()) {
+						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+						if (stack.func_77973_b() == new ItemStack(IronSpearItem.block, 1).func_77973_b()) {
 							slotID = i;
 							break;
 						}
@@ -137,10 +137,10 @@ public class IronSpearItem extends SongsOfWarWeaponsModElements.ModElement {
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
 					// Damage is 4.5 and knockback strength is 5.
-					entityarrow.func_70239_b((double) 4.5);
+					entityarrow.func_70239_b(4.5);
 					entityarrow.func_70240_a(5);
 					// The held stack loses 1 durability whether or not a spear is consumed.
-					itemstack.func_222118_a((int) 1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					{
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
@@ -160,7 +160,7 @@ public class IronSpearItem extends SongsOfWarWeaponsModElements.ModElement {
 						// A damageable spear in the found slot loses one item only when its damage
 						// breaks it, and the damage is then reset to 0. Otherwise the stack simply
 						// shrinks by one. An emptied stack is removed.
-						if (new ItemStack(IronSpearItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(IronSpearItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -211,12 +211,12 @@ public class IronSpearItem extends SongsOfWarWeaponsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(IronSpearItem.block, (int) (1));
+			return new ItemStack(IronSpearItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(IronSpearItem.block, (int) (1));
+			return new ItemStack(IronSpearItem.block, 1);
 		}
 
 		@Override
