@@ -134,10 +134,6 @@ public class DiamondSpearItem extends SongsOfWarWeaponsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			super.func_212360_k();
 			if (this.field_70254_i)
 				this.func_70106_y();
@@ -213,9 +209,8 @@ public class DiamondSpearItem extends SongsOfWarWeaponsModElements.ModElement {
 			}
 			// Creative mode or the enchantment checked here allows a throw without a spear in the
 			// inventory.
-			boolean flag = entity.field_71075_bZ.field_75098_d
-					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			if (flag || slotID != -1) {
+			if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
+					|| slotID != -1) {
 				// Power is fixed at 1, so the velocity is always 2 and the charge time has no
 				// effect.
 				float power = 1.0F;

@@ -232,10 +232,6 @@ public class IronSpearItem extends SongsOfWarWeaponsModElements.ModElement {
 			// Runs the parent tick first, so the in-ground flag is current before the removal
 			// check.
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
 			func_212360_k();
 			// the projectile disappears once it sticks in the ground
 			if (this.field_70254_i) {

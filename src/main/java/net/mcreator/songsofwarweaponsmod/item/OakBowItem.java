@@ -211,10 +211,6 @@ public class OakBowItem extends SongsOfWarWeaponsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			func_212360_k();
 			// Removes the projectile once it lands in a block, so it never stays in the ground for
 			// pickup.

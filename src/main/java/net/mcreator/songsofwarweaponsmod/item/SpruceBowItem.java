@@ -194,10 +194,6 @@ public class SpruceBowItem extends SongsOfWarWeaponsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			func_212360_k();
 			// Discards the projectile once it is in the ground rather than leaving it for pickup.
 			if (this.field_70254_i)
