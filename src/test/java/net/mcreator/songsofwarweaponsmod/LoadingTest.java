@@ -47,7 +47,7 @@ class LoadingTest {
 		for (String name : ELEMENTS) {
 			String id = "songsofwarweaponsmod:" + name.toLowerCase();
 			expected.add(id);
-			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)), element(name).getField("block").get(null), name);
+			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)), element(name).getField("item").get(null), name);
 		}
 		assertEquals(expected, registered);
 

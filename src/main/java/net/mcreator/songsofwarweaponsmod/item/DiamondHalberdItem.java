@@ -21,7 +21,7 @@ public class DiamondHalberdItem extends SongsOfWarWeaponsModElements.ModElement 
 	 * that.
 	 */
 	@ObjectHolder("songsofwarweaponsmod:diamondhalberd")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondHalberdItem(SongsOfWarWeaponsModElements instance) {
 		// The number passed to the parent is this element's sort order among the mod's elements;
 		// other items use different values.

@@ -21,7 +21,7 @@ public class DiamondHeroSwordItem extends SongsOfWarWeaponsModElements.ModElemen
 	 * that.
 	 */
 	@ObjectHolder("songsofwarweaponsmod:diamondherosword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondHeroSwordItem(SongsOfWarWeaponsModElements instance) {
 		// The number passed to the parent is this element's sort order among the mod's elements;
 		// other items use different values.

@@ -21,7 +21,7 @@ public class DiamondHonorStaffItem extends SongsOfWarWeaponsModElements.ModEleme
 	 * that.
 	 */
 	@ObjectHolder("songsofwarweaponsmod:diamondhonorstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondHonorStaffItem(SongsOfWarWeaponsModElements instance) {
 		// The number passed to the parent is this element's sort order among the mod's elements;
 		// other items use different values.

@@ -21,7 +21,7 @@ public class DiamondMaceItem extends SongsOfWarWeaponsModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("songsofwarweaponsmod:diamondmace")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondMaceItem(SongsOfWarWeaponsModElements instance) {
 		// The number passed to the parent is this element's sort order among the mod's elements;
 		// other items use different values.

@@ -21,7 +21,7 @@ public class DiamondSendarisStaffItem extends SongsOfWarWeaponsModElements.ModEl
 	 * that.
 	 */
 	@ObjectHolder("songsofwarweaponsmod:diamondsendarisstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondSendarisStaffItem(SongsOfWarWeaponsModElements instance) {
 		// The number passed to the parent is this element's sort order among the mod's elements;
 		// other items use different values.

@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SongsOfWarWeaponsModElements.ModElement.Tag
 public class DiamondSpearItem extends SongsOfWarWeaponsModElements.ModElement {
 	@ObjectHolder("songsofwarweaponsmod:diamondspear")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The thrown entity type is filled in by Forge after registration, so the arrow constructors
 	 * can only run after that.
@@ -109,7 +109,7 @@ public class DiamondSpearItem extends SongsOfWarWeaponsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		/**
@@ -117,7 +117,7 @@ public class DiamondSpearItem extends SongsOfWarWeaponsModElements.ModElement {
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		@Override
@@ -202,7 +202,7 @@ public class DiamondSpearItem extends SongsOfWarWeaponsModElements.ModElement {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 				// Only the first matching stack in the main inventory is used; hotbar and main
 				// slots share this list.
-				if (stack != null && stack.func_77973_b() == new ItemStack(block, 1).func_77973_b()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(item, 1).func_77973_b()) {
 					slotID = i;
 					break;
 				}
@@ -241,7 +241,7 @@ public class DiamondSpearItem extends SongsOfWarWeaponsModElements.ModElement {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// Damageable ammo loses durability first and a spear is taken from the stack
 					// only when that damage breaks it.
-					if (new ItemStack(block, 1).func_77984_f()) {
+					if (new ItemStack(item, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							// The damage is reset so the next spear in the stack starts at full

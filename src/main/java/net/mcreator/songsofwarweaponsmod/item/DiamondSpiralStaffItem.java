@@ -21,7 +21,7 @@ public class DiamondSpiralStaffItem extends SongsOfWarWeaponsModElements.ModElem
 	 * side alone leaves the field null.
 	 */
 	@ObjectHolder("songsofwarweaponsmod:diamondspiralstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondSpiralStaffItem(SongsOfWarWeaponsModElements instance) {
 		super(instance, 26);

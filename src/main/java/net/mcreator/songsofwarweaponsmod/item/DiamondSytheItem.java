@@ -20,7 +20,7 @@ public class DiamondSytheItem extends SongsOfWarWeaponsModElements.ModElement {
 	 * Stays null until Forge injects it. The path must equal the "diamondsythe" registry name.
 	 */
 	@ObjectHolder("songsofwarweaponsmod:diamondsythe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondSytheItem(SongsOfWarWeaponsModElements instance) {
 		super(instance, 1);

@@ -21,7 +21,7 @@ public class DiamondThaleousSworddItem extends SongsOfWarWeaponsModElements.ModE
 	 * exactly, including the doubled d.
 	 */
 	@ObjectHolder("songsofwarweaponsmod:diamondthaleousswordd")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondThaleousSworddItem(SongsOfWarWeaponsModElements instance) {
 		super(instance, 47);

@@ -19,7 +19,7 @@ public class DiamondTidesingerStaffItem extends SongsOfWarWeaponsModElements.Mod
 	 * Null until Forge injects it. The path must match "diamondtidesingerstaff".
 	 */
 	@ObjectHolder("songsofwarweaponsmod:diamondtidesingerstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondTidesingerStaffItem(SongsOfWarWeaponsModElements instance) {
 		super(instance, 28);

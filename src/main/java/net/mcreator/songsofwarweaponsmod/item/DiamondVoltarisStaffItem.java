@@ -21,7 +21,7 @@ public class DiamondVoltarisStaffItem extends SongsOfWarWeaponsModElements.ModEl
 	 * or it stays null.
 	 */
 	@ObjectHolder("songsofwarweaponsmod:diamondvoltarisstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondVoltarisStaffItem(SongsOfWarWeaponsModElements instance) {
 		super(instance, 29);

@@ -20,7 +20,7 @@ public class EndSwordItem extends SongsOfWarWeaponsModElements.ModElement {
 	 * Injected by Forge. The path must equal "endsword", or the field remains null.
 	 */
 	@ObjectHolder("songsofwarweaponsmod:endsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndSwordItem(SongsOfWarWeaponsModElements instance) {
 		super(instance, 15);

@@ -20,7 +20,7 @@ public class GoldHonorStaffItem extends SongsOfWarWeaponsModElements.ModElement 
 	 * Stays null until Forge injects the item registered as "goldhonorstaff".
 	 */
 	@ObjectHolder("songsofwarweaponsmod:goldhonorstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldHonorStaffItem(SongsOfWarWeaponsModElements instance) {
 		super(instance, 44);

@@ -20,7 +20,7 @@ public class IronBlacksmithHammerItem extends SongsOfWarWeaponsModElements.ModEl
 	 * Forge injects this after registration. It must match "ironblacksmithhammer" exactly.
 	 */
 	@ObjectHolder("songsofwarweaponsmod:ironblacksmithhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronBlacksmithHammerItem(SongsOfWarWeaponsModElements instance) {
 		super(instance, 19);

@@ -20,7 +20,7 @@ public class IronBladeItem extends SongsOfWarWeaponsModElements.ModElement {
 	 * Null until Forge injects the item named "ironblade".
 	 */
 	@ObjectHolder("songsofwarweaponsmod:ironblade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronBladeItem(SongsOfWarWeaponsModElements instance) {
 		super(instance, 36);

@@ -19,7 +19,7 @@ public class IronBladeSpearItem extends SongsOfWarWeaponsModElements.ModElement 
 	 * Filled by Forge. It must match "ironbladespear", or it stays null.
 	 */
 	@ObjectHolder("songsofwarweaponsmod:ironbladespear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronBladeSpearItem(SongsOfWarWeaponsModElements instance) {
 		super(instance, 37);

@@ -20,7 +20,7 @@ public class IronClawItem extends SongsOfWarWeaponsModElements.ModElement {
 	 * Injected by Forge after registration. The path must equal "ironclaw".
 	 */
 	@ObjectHolder("songsofwarweaponsmod:ironclaw")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronClawItem(SongsOfWarWeaponsModElements instance) {
 		super(instance, 22);

@@ -20,7 +20,7 @@ public class IronDaggerItem extends SongsOfWarWeaponsModElements.ModElement {
 	 * Null until Forge injects the item registered as "irondagger".
 	 */
 	@ObjectHolder("songsofwarweaponsmod:irondagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronDaggerItem(SongsOfWarWeaponsModElements instance) {
 		super(instance, 17);

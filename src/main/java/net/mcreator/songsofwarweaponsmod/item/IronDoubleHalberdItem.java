@@ -20,7 +20,7 @@ public class IronDoubleHalberdItem extends SongsOfWarWeaponsModElements.ModEleme
 	 * Forge injects this. It must match "irondoublehalberd", or the field stays null.
 	 */
 	@ObjectHolder("songsofwarweaponsmod:irondoublehalberd")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronDoubleHalberdItem(SongsOfWarWeaponsModElements instance) {
 		super(instance, 35);

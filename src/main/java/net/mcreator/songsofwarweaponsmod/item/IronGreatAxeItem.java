@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SongsOfWarWeaponsModElements.ModElement.Tag
 public class IronGreatAxeItem extends SongsOfWarWeaponsModElements.ModElement {
 	@ObjectHolder("songsofwarweaponsmod:irongreataxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronGreatAxeItem(SongsOfWarWeaponsModElements instance) {
 		super(instance, 33);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SongsOfWarWeaponsModElements.ModElement.Tag
 public class IronHalberdItem extends SongsOfWarWeaponsModElements.ModElement {
 	@ObjectHolder("songsofwarweaponsmod:ironhalberd")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronHalberdItem(SongsOfWarWeaponsModElements instance) {
 		super(instance, 30);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SongsOfWarWeaponsModElements.ModElement.Tag
 public class IronHeroSwordItem extends SongsOfWarWeaponsModElements.ModElement {
 	@ObjectHolder("songsofwarweaponsmod:ironherosword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronHeroSwordItem(SongsOfWarWeaponsModElements instance) {
 		super(instance, 39);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SongsOfWarWeaponsModElements.ModElement.Tag
 public class IronHonorStaffItem extends SongsOfWarWeaponsModElements.ModElement {
 	@ObjectHolder("songsofwarweaponsmod:ironhonorstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronHonorStaffItem(SongsOfWarWeaponsModElements instance) {
 		super(instance, 46);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SongsOfWarWeaponsModElements.ModElement.Tag
 public class IronMaceeItem extends SongsOfWarWeaponsModElements.ModElement {
 	@ObjectHolder("songsofwarweaponsmod:ironmacee")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronMaceeItem(SongsOfWarWeaponsModElements instance) {
 		super(instance, 41);

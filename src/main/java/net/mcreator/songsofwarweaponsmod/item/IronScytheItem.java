@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SongsOfWarWeaponsModElements.ModElement.Tag
 public class IronScytheItem extends SongsOfWarWeaponsModElements.ModElement {
 	@ObjectHolder("songsofwarweaponsmod:ironscythe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronScytheItem(SongsOfWarWeaponsModElements instance) {
 		super(instance, 2);

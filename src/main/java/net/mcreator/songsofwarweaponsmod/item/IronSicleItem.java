@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SongsOfWarWeaponsModElements.ModElement.Tag
 public class IronSicleItem extends SongsOfWarWeaponsModElements.ModElement {
 	@ObjectHolder("songsofwarweaponsmod:ironsicle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronSicleItem(SongsOfWarWeaponsModElements instance) {
 		super(instance, 3);

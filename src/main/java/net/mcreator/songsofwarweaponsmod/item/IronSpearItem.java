@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SongsOfWarWeaponsModElements.ModElement.Tag
 public class IronSpearItem extends SongsOfWarWeaponsModElements.ModElement {
 	@ObjectHolder("songsofwarweaponsmod:ironspear")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Forge fills this projectile entity type after registration. The spear item and the thrown
 	 * entity both depend on it.
@@ -119,7 +119,7 @@ public class IronSpearItem extends SongsOfWarWeaponsModElements.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					if (entity.field_71071_by.field_70462_a.get(i) != null) {
 						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-						if (stack.func_77973_b() == new ItemStack(IronSpearItem.block, 1).func_77973_b()) {
+						if (stack.func_77973_b() == new ItemStack(IronSpearItem.item, 1).func_77973_b()) {
 							slotID = i;
 							break;
 						}
@@ -160,7 +160,7 @@ public class IronSpearItem extends SongsOfWarWeaponsModElements.ModElement {
 						// A damageable spear in the found slot loses one item only when its damage
 						// breaks it, and the damage is then reset to 0. Otherwise the stack simply
 						// shrinks by one. An emptied stack is removed.
-						if (new ItemStack(IronSpearItem.block, 1).func_77984_f()) {
+						if (new ItemStack(IronSpearItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -211,12 +211,12 @@ public class IronSpearItem extends SongsOfWarWeaponsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(IronSpearItem.block, 1);
+			return new ItemStack(IronSpearItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(IronSpearItem.block, 1);
+			return new ItemStack(IronSpearItem.item, 1);
 		}
 
 		@Override

@@ -44,7 +44,7 @@ public class OakBowItem extends SongsOfWarWeaponsModElements.ModElement {
 	 * gives null.
 	 */
 	@ObjectHolder("songsofwarweaponsmod:oakbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("songsofwarweaponsmod:entitybulletoakbow")
 	public static final EntityType arrow = null;
 	public OakBowItem(SongsOfWarWeaponsModElements instance) {

@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SongsOfWarWeaponsModElements.ModElement.Tag
 public class SpruceBowItem extends SongsOfWarWeaponsModElements.ModElement {
 	@ObjectHolder("songsofwarweaponsmod:sprucebow")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("songsofwarweaponsmod:entitybulletsprucebow")
 	public static final EntityType arrow = null;
 	public SpruceBowItem(SongsOfWarWeaponsModElements instance) {

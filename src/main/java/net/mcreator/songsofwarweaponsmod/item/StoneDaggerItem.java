@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SongsOfWarWeaponsModElements.ModElement.Tag
 public class StoneDaggerItem extends SongsOfWarWeaponsModElements.ModElement {
 	@ObjectHolder("songsofwarweaponsmod:stonedagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StoneDaggerItem(SongsOfWarWeaponsModElements instance) {
 		super(instance, 18);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SongsOfWarWeaponsModElements.ModElement.Tag
 public class StoneHalberdItem extends SongsOfWarWeaponsModElements.ModElement {
 	@ObjectHolder("songsofwarweaponsmod:stonehalberd")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StoneHalberdItem(SongsOfWarWeaponsModElements instance) {
 		super(instance, 32);
 	}

@@ -11,7 +11,7 @@ public class SongsOfWarWeaponsItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabsongsofwarweapons") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(DiamondHeroSwordItem.block, 1);
+			return new ItemStack(DiamondHeroSwordItem.item, 1);
 		}
 	};
 }

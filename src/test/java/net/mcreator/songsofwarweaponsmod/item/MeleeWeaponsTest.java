@@ -48,10 +48,10 @@ class MeleeWeaponsTest {
 	@Test
 	void eachWeaponTakesItsTiersStatsAndOnlyItsMaterialRepairsIt() {
 		// item, material, damage (tier + 3), speed, durability, enchantability
-		Object[][] weapons = {{DiamondDoubleHalberdItem.block, Items.field_151045_i, 16, 1f, 1561, 10},
-				{IronGreatAxeItem.block, Items.field_151042_j, 12, 2f, 250, 14}, {IronDaggerItem.block, Items.field_191525_da, 4, -1f, 125, 14},
-				{GoldHonorStaffItem.block, Items.field_151043_k, 10, -2.4f, 32, 24}, {EndSwordItem.block, Items.field_151061_bv, 14, 3f, 2032, 22},
-				{StoneDaggerItem.block, Blocks.field_150347_e, 3.5, -1f, 65, 5}};
+		Object[][] weapons = {{DiamondDoubleHalberdItem.item, Items.field_151045_i, 16, 1f, 1561, 10},
+				{IronGreatAxeItem.item, Items.field_151042_j, 12, 2f, 250, 14}, {IronDaggerItem.item, Items.field_191525_da, 4, -1f, 125, 14},
+				{GoldHonorStaffItem.item, Items.field_151043_k, 10, -2.4f, 32, 24}, {EndSwordItem.item, Items.field_151061_bv, 14, 3f, 2032, 22},
+				{StoneDaggerItem.item, Blocks.field_150347_e, 3.5, -1f, 65, 5}};
 		for (Object[] weapon : weapons) {
 			Item item = (Item) weapon[0];
 			String name = item.getRegistryName().toString();
@@ -67,7 +67,7 @@ class MeleeWeaponsTest {
 
 	@Test
 	void theSickleCutsItsBlocksFastAndWearsByUse() {
-		Item sickle = IronSicleItem.block;
+		Item sickle = IronSicleItem.item;
 		ItemStack stack = new ItemStack(sickle, 1);
 		for (Block block : Arrays.asList(Blocks.field_150423_aK, Blocks.field_196625_cS, Blocks.field_196628_cT, Blocks.field_150440_ba,
 				Blocks.field_150419_aX, Blocks.field_150420_aW, Blocks.field_196706_do, Blocks.field_203216_jz))

@@ -32,7 +32,7 @@ class ProjectilesTest {
 	@Test
 	void aShotHurtsTheEntityItHitsAndIsGoneOnTheTickItLands() {
 		World world = new World(false);
-		ServerPlayerEntity archer = RangedWeaponsTest.player(world, new ItemStack(OakBowItem.block, 1), new ItemStack(Items.field_151032_g, 2));
+		ServerPlayerEntity archer = RangedWeaponsTest.player(world, new ItemStack(OakBowItem.item, 1), new ItemStack(Items.field_151032_g, 2));
 		ServerPlayerEntity target = new ServerPlayerEntity(world);
 		target.setPosition(0, 0, 5);
 		world.func_217376_c(archer);
@@ -62,7 +62,7 @@ class ProjectilesTest {
 		Entity[] shots = {new IronSpearItem.ArrowCustomEntity(IronSpearItem.arrow, shooter, world),
 				new DiamondSpearItem.ArrowCustomEntity(DiamondSpearItem.arrow, shooter, world), new OakBowItem.ArrowCustomEntity(OakBowItem.arrow, shooter, world),
 				new SpruceBowItem.ArrowCustomEntity(SpruceBowItem.arrow, shooter, world)};
-		Object[] drawnAs = {IronSpearItem.block, DiamondSpearItem.block, Items.field_151032_g, Items.field_151032_g};
+		Object[] drawnAs = {IronSpearItem.item, DiamondSpearItem.item, Items.field_151032_g, Items.field_151032_g};
 		List<ItemStack> drawn = Minecraft.func_71410_x().func_175599_af().getDrawn();
 		for (int i = 0; i < shots.length; i++) {
 			AbstractArrowEntity shot = (AbstractArrowEntity) shots[i];

@@ -66,8 +66,8 @@ class RangedWeaponsTest {
 
 	@Test
 	void aSpearIsDrawnAndThrownAndOneIsTaken() {
-		for (Object[] spear : new Object[][] {{IronSpearItem.block, IronSpearItem.ArrowCustomEntity.class, 4.5},
-				{DiamondSpearItem.block, DiamondSpearItem.ArrowCustomEntity.class, 5.5}}) {
+		for (Object[] spear : new Object[][] {{IronSpearItem.item, IronSpearItem.ArrowCustomEntity.class, 4.5},
+				{DiamondSpearItem.item, DiamondSpearItem.ArrowCustomEntity.class, 5.5}}) {
 			Item item = (Item) spear[0];
 			ItemStack stack = new ItemStack(item, 16);
 			assertEquals(16, item.getMaxStackSize());
@@ -85,7 +85,7 @@ class RangedWeaponsTest {
 
 	@Test
 	void aBowShootsAnArrowTakingOneAndADurability() {
-		for (Object[] bow : new Object[][] {{OakBowItem.block, OakBowItem.ArrowCustomEntity.class}, {SpruceBowItem.block, SpruceBowItem.ArrowCustomEntity.class}}) {
+		for (Object[] bow : new Object[][] {{OakBowItem.item, OakBowItem.ArrowCustomEntity.class}, {SpruceBowItem.item, SpruceBowItem.ArrowCustomEntity.class}}) {
 			Item item = (Item) bow[0];
 			ItemStack stack = new ItemStack(item, 1);
 			ItemStack arrows = new ItemStack(Items.field_151032_g, 5);
@@ -103,20 +103,20 @@ class RangedWeaponsTest {
 	@Test
 	void creativeAndInfinityShootWithoutTakingAmmo() {
 		World world = new World(false);
-		ItemStack spears = new ItemStack(IronSpearItem.block, 3);
+		ItemStack spears = new ItemStack(IronSpearItem.item, 3);
 		ServerPlayerEntity creative = player(world, spears);
 		creative.field_71075_bZ.field_75098_d = true;
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, shoot(creative).field_70251_a);
 		assertEquals(3, spears.getCount());
 
-		ItemStack bow = new ItemStack(OakBowItem.block, 1);
+		ItemStack bow = new ItemStack(OakBowItem.item, 1);
 		ServerPlayerEntity creativeArcher = player(world, bow);
 		creativeArcher.field_71075_bZ.field_75098_d = true;
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, shoot(creativeArcher).field_70251_a);
 		assertEquals(0, bow.getDamage());
 
 		// survival, no arrow anywhere: Infinity alone lets the shot go, and it takes nothing
-		ItemStack infinityBow = new ItemStack(OakBowItem.block, 1);
+		ItemStack infinityBow = new ItemStack(OakBowItem.item, 1);
 		infinityBow.getEnchantments().put(Enchantments.field_185312_x, 1);
 		ServerPlayerEntity archer = player(world, infinityBow);
 		assertEquals(AbstractArrowEntity.PickupStatus.ALLOWED, shoot(archer).field_70251_a);
@@ -124,7 +124,7 @@ class RangedWeaponsTest {
 		assertTrue(archer.field_71071_by.field_70462_a.stream().skip(1).allMatch(ItemStack::func_190926_b));
 
 		// survival, an Infinity spear in the off hand and none in the inventory: thrown, nothing taken
-		for (Item spear : new Item[] {IronSpearItem.block, DiamondSpearItem.block}) {
+		for (Item spear : new Item[] {IronSpearItem.item, DiamondSpearItem.item}) {
 			ItemStack offHand = new ItemStack(spear, 2);
 			offHand.getEnchantments().put(Enchantments.field_185312_x, 1);
 			ServerPlayerEntity thrower = new ServerPlayerEntity(world) {
@@ -141,17 +141,17 @@ class RangedWeaponsTest {
 	@Test
 	void nothingIsShotWithoutAmmoOnTheClientOrByANonPlayer() {
 		World world = new World(false);
-		ItemStack bow = new ItemStack(SpruceBowItem.block, 1);
+		ItemStack bow = new ItemStack(SpruceBowItem.item, 1);
 		assertEquals(null, shoot(player(world, bow)));
 		assertEquals(0, bow.getDamage());
 		assertTrue(world.getSounds().isEmpty());
 
 		World client = new World(true);
-		ItemStack spears = new ItemStack(DiamondSpearItem.block, 4);
+		ItemStack spears = new ItemStack(DiamondSpearItem.item, 4);
 		assertEquals(null, shoot(player(client, spears)));
 		assertEquals(4, spears.getCount());
 
-		ItemStack held = new ItemStack(IronSpearItem.block, 4);
+		ItemStack held = new ItemStack(IronSpearItem.item, 4);
 		LivingEntity mob = new LivingEntity(null, world) {
 			@Override
 			public ItemStack func_184586_b(Hand hand) {
@@ -166,7 +166,7 @@ class RangedWeaponsTest {
 
 	@Test
 	void aBowAtItsLastDurabilityBreaks() {
-		ItemStack bow = new ItemStack(OakBowItem.block, 1);
+		ItemStack bow = new ItemStack(OakBowItem.item, 1);
 		bow.func_196085_b(383);
 		ServerPlayerEntity player = player(new World(false), bow, new ItemStack(Items.field_151032_g, 2));
 		shoot(player);
@@ -175,10 +175,10 @@ class RangedWeaponsTest {
 
 	@Test
 	void spearsHitHardInTheMainHand() {
-		double[] iron = MeleeWeaponsTest.mainHand(IronSpearItem.block);
+		double[] iron = MeleeWeaponsTest.mainHand(IronSpearItem.item);
 		assertEquals(2.5, iron[0]);
 		assertEquals(-2.4, iron[1]);
-		double[] diamond = MeleeWeaponsTest.mainHand(DiamondSpearItem.block);
+		double[] diamond = MeleeWeaponsTest.mainHand(DiamondSpearItem.item);
 		assertEquals(3.5, diamond[0]);
 		assertEquals(-2.4, diamond[1]);
 	}
